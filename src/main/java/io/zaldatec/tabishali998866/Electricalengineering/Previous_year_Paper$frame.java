@@ -1,0 +1,389 @@
+package io.zaldatec.tabishali998866.Electricalengineering;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Maps each ModuleMethod selector number to a call on the form $main. The matchN methods check the
+ * argument types and store the arguments for an N-argument call, and the applyN methods run it.
+ */
+public class Previous_year_Paper$frame extends ModuleBody {
+    Previous_year_Paper $main;
+
+    /**
+     * A return of 0 accepts the call, with the arguments stored in ctx and pc set to the argument
+     * count. A negative value rejects it, and the code names the argument: -786431 for the first,
+     * -786430 for the second, and so on. Selectors not listed here are left to ModuleBody.
+     */
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                // Selectors 4 and 6 only accept a Symbol first argument. Any other type is
+                // rejected here, before apply1 runs.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof Previous_year_Paper)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    /**
+     * Methods with no result return Values.empty instead of null. A bad cast becomes a WrongType
+     * naming the procedure and the 1-based argument position.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(obj);
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    return Values.empty;
+                // Selector 4 also appears in apply2. The one-argument lookup is handled here and
+                // the two-argument form, which also passes obj2, is handled there, so both sets of
+                // match and apply methods must agree.
+                case 4:
+                    Previous_year_Paper previous_year_Paper = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return previous_year_Paper.lookupInFormEnvironment(symbol);
+                case 6:
+                    previous_year_Paper = this.$main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // The Java boolean is turned into a Boolean object because callers expect an
+                    // Object result.
+                    return previous_year_Paper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(obj);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(obj);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, obj);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Selectors 3, 4 and 7 need a Symbol first argument. Selectors 8, 10 and 16 accept any two
+     * arguments.
+     */
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3:
+                    Previous_year_Paper previous_year_Paper = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    previous_year_Paper.addToFormEnvironment(symbol, obj2);
+                    return Values.empty;
+                case 4:
+                    previous_year_Paper = this.$main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    return previous_year_Paper.lookupInFormEnvironment(symbol, obj2);
+                case 7:
+                    previous_year_Paper = this.$main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    }
+                    previous_year_Paper.addToGlobalVarEnvironment(symbol, obj2);
+                    return Values.empty;
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(obj, obj2);
+                default:
+                    return super.apply2(moduleMethod, obj, obj2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof Previous_year_Paper)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Previous_year_Paper)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                // the fourth argument is accepted whatever its value
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 14:
+                    Previous_year_Paper previous_year_Paper = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    }
+                    String str;
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    }
+                    String str2;
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    return previous_year_Paper.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                case 15:
+                    previous_year_Paper = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) obj;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    }
+                    String str3;
+                    try {
+                        str3 = (String) obj2;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    }
+                    // Only the identical Boolean.FALSE object counts as false. Any other value,
+                    // including null, is taken as true.
+                    boolean z = true;
+                    if (obj3 == Boolean.FALSE) {
+                        z = false;
+                    }
+                    Object[] args2;
+                    try {
+                        args2 = (Object[]) obj4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    }
+                    previous_year_Paper.dispatchGenericEvent(component2, str3, z, args2);
+                    return Values.empty;
+                default:
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * These are the zero-argument procedures. Some are static lambdas on Previous_year_Paper, and
+     * the others are event handlers called on the $main instance.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Previous_year_Paper.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Previous_year_Paper.lambda3();
+            case 20:
+                return this.$main.Previous_year_Paper$BackPressed();
+            case 21:
+                return this.$main.Previous_year_Paper$Initialize();
+            case 22:
+                return Previous_year_Paper.lambda4();
+            case 23:
+                return Previous_year_Paper.lambda5();
+            case 24:
+                return this.$main.Facebook_Banner1$AdLoaded();
+            case 25:
+                return Previous_year_Paper.lambda6();
+            case 26:
+                return Previous_year_Paper.lambda7();
+            case 27:
+                return Previous_year_Paper.lambda8();
+            case 28:
+                return Previous_year_Paper.lambda9();
+            case 29:
+                return Previous_year_Paper.lambda10();
+            case 30:
+                return Previous_year_Paper.lambda11();
+            case 31:
+                return this.$main.Clock1$Timer();
+            case 32:
+                return this.$main.Network1$OnDisconnect();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * This accepts exactly the selectors 17 to 32 that apply0 handles. A new zero-argument
+     * selector has to be added in both places, or it falls through to ModuleBody.
+     */
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased at runtime, so this cast never fails and the throwable escapes without a
+        // checked-exception declaration. The RuntimeException return type only lets callers write
+        // "throw rethrow$(...)"; this method never returns.
+        throw (T) thrown;
+    }
+}
