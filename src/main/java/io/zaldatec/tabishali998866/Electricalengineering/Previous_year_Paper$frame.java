@@ -311,34 +311,34 @@ public class Previous_year_Paper$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Previous_year_Paper.lambda2();
+                return Previous_year_Paper.noneValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Previous_year_Paper.lambda3();
+                return Previous_year_Paper.$runtime$applyFormDefaults();
             case 20:
                 return this.$main.Previous_year_Paper$BackPressed();
             case 21:
                 return this.$main.Previous_year_Paper$Initialize();
             case 22:
-                return Previous_year_Paper.lambda4();
+                return Previous_year_Paper.$runtime$applyFbBannerDefaultsRepl();
             case 23:
-                return Previous_year_Paper.lambda5();
+                return Previous_year_Paper.$runtime$applyFbBannerDefaults();
             case 24:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 25:
-                return Previous_year_Paper.lambda6();
+                return Previous_year_Paper.$runtime$applyScrollbarDefaultsRepl();
             case 26:
-                return Previous_year_Paper.lambda7();
+                return Previous_year_Paper.$runtime$applyScrollbarDefaults();
             case 27:
-                return Previous_year_Paper.lambda8();
+                return Previous_year_Paper.$runtime$applyLightThemeDefaultsRepl();
             case 28:
-                return Previous_year_Paper.lambda9();
+                return Previous_year_Paper.$runtime$applyLightThemeDefaults();
             case 29:
-                return Previous_year_Paper.lambda10();
+                return Previous_year_Paper.$runtime$applyClockDefaultsRepl();
             case 30:
-                return Previous_year_Paper.lambda11();
+                return Previous_year_Paper.$runtime$applyClockDefaults();
             case 31:
                 return this.$main.Clock1$Timer();
             case 32:

@@ -1,5 +1,7 @@
 package io.zaldatec.tabishali998866.Electricalengineering;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -1016,7 +1018,13 @@ public class Previous_year_Paper extends Form implements Runnable {
       }
    }
 
+   /**
+    * Writes the message to the Android log while *debug-form* is not FALSE.
+    */
    public void androidLogForm(Object message) {
+      if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+         Log.d("Previous_year_Paper", String.valueOf(message));
+      }
    }
 
    /**

@@ -1,0 +1,24 @@
+// Replaces Kawa 1.x's gnu.lists.Pair, which no registry serves: one cell of a Scheme list.
+package gnu.lists;
+
+public class Pair extends LList {
+   Object car;
+   Object cdr;
+
+   Pair(Object car, Object cdr) {
+      this.car = car;
+      this.cdr = cdr;
+   }
+
+   public static Pair make(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   public Object getCar() {
+      return this.car;
+   }
+
+   public Object getCdr() {
+      return this.cdr;
+   }
+}

@@ -1,0 +1,11 @@
+// Replaces Kawa 1.x's gnu.lists.VoidConsumer, which no registry serves: a Consumer that drops what
+// is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}
