@@ -13,6 +13,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 import io.zaldatec.tabishali998866.Electricalengineering.Previous_year_Paper;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -81,7 +82,7 @@ public class PdfToolTest {
       this.tool.ExtractImages(this.pdf.getPath(), "png");
       File[] images = this.folder.getRoot().listFiles((dir, name) -> name.matches("sdcard\\d{5}\\.png"));
       assertEquals(1, images.length);
-      try (InflaterInputStream stored = new InflaterInputStream(new java.io.FileInputStream(images[0]))) {
+      try (InflaterInputStream stored = new InflaterInputStream(new FileInputStream(images[0]))) {
          assertArrayEquals(PIXELS, stored.readAllBytes());
       }
    }
