@@ -15,6 +15,7 @@ import com.itextpdf.text.pdf.PdfObject;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStream;
 import com.itextpdf.text.pdf.parser.ImageRenderInfo;
+import com.itextpdf.text.pdf.parser.PdfImageObject;
 import com.itextpdf.text.pdf.parser.PdfReaderContentParser;
 import com.itextpdf.text.pdf.parser.SimpleTextExtractionStrategy;
 import com.itextpdf.text.pdf.parser.TextExtractionStrategy;
@@ -49,6 +50,7 @@ public class PdfTool extends AndroidNonvisibleComponent  {
 		
 	     PdfReader reader = new PdfReader(filename);
 	     int n = reader.getNumberOfPages(); 
+	     reader.close();
 	     return n;
         }
 
@@ -61,17 +63,20 @@ public class PdfTool extends AndroidNonvisibleComponent  {
         // parsing leaves a partial or empty text file.
         FileOutputStream stream = new FileOutputStream(to);
         PrintWriter out = new PrintWriter(stream);
+        try {
            // iText numbers pages from 1, so the loop runs from 1 up to and including the page
            // count; starting at 0 would ask for a page that does not exist.
            for (int i = 1; i <= reader.getNumberOfPages(); i++) { //Read every page of the PDF
             TextExtractionStrategy strategy = parser.processContent(i, new SimpleTextExtractionStrategy()); //Extract the text of the page
             out.println(strategy.getResultantText()); //Print the contents of the page
            }
+        } finally {
            reader.close();
            // Page text reaches the file only after the PrintWriter flushes its buffer; close then
            // releases the underlying stream.
            out.flush();
            out.close();
+        }
         }
 
      @SimpleFunction(description="filename is the path to pdf file.mime is what should be the resulting image mimetype.")
@@ -81,6 +86,7 @@ public class PdfTool extends AndroidNonvisibleComponent  {
         PdfReader reader = new PdfReader(file.getAbsolutePath());
         // Object numbers start at 0. Free or unreadable entries come back as null and are skipped
         // below.
+        try {
         for (int i = 0; i < reader.getXrefSize(); i++) 
        {                //Scan every object in the cross-reference table
             PdfObject pdfobj = reader.getPdfObject(i);
@@ -92,18 +98,21 @@ public class PdfTool extends AndroidNonvisibleComponent  {
             // form; other streams such as fonts and page content are skipped.
             if (pdfsubtype == null || !pdfsubtype.toString().equals(PdfName.IMAGE.toString())) 
                 continue;
-                // The raw bytes are written exactly as stored in the PDF, with no stream filters
-                // decoded, so mime only picks the file extension and does not convert the image.
-                byte[] img = PdfReader.getStreamBytesRaw((PRStream)stream);
+                // The stream filters are decoded, so flate-compressed or raw pixels are written as a
+                // PNG; a JPEG or other encoded image stays as stored. mime picks the file extension.
+                byte[] img = new PdfImageObject((PRStream)stream).getImageAsBytes();
     
                // Each file name comes from the object number padded to five digits. For example,
                // object 42 with mime "png" gives "/sdcard00042.png", joined to the directory that
                // holds the PDF.
                File hello = new File(file.getParentFile(), String.format("/sdcard%1$05d", i) + "." + mime);
-               FileOutputStream fos = new FileOutputStream(hello);
-               fos.write(img);
-               fos.flush();
-               fos.close();
+               try (FileOutputStream fos = new FileOutputStream(hello)) {
+                  fos.write(img);
+                  fos.flush();
+               }
+        }
+        } finally {
+           reader.close();
         }
     }
  }

@@ -1,6 +1,5 @@
 package com.pridano.jerin;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,12 +11,13 @@ import com.itextpdf.text.pdf.PdfWriter;
 
 import io.zaldatec.tabishali998866.Electricalengineering.Previous_year_Paper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.zip.InflaterInputStream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -78,12 +78,12 @@ public class PdfToolTest {
    }
 
    @Test
-   public void extractImagesWritesEachImageStreamAsStored() throws Exception {
+   public void extractImagesWritesFlateCompressedPixelsAsAPng() throws Exception {
       this.tool.ExtractImages(this.pdf.getPath(), "png");
       File[] images = this.folder.getRoot().listFiles((dir, name) -> name.matches("sdcard\\d{5}\\.png"));
       assertEquals(1, images.length);
-      try (InflaterInputStream stored = new InflaterInputStream(new FileInputStream(images[0]))) {
-         assertArrayEquals(PIXELS, stored.readAllBytes());
-      }
+      BufferedImage image = ImageIO.read(images[0]);
+      assertEquals(0xff0000, image.getRGB(0, 0) & 0xffffff);
+      assertEquals(0x090909, image.getRGB(1, 1) & 0xffffff);
    }
 }
