@@ -71,16 +71,14 @@ public class Previous_year_Paper$frame extends ModuleBody {
                 // the two-argument form, which also passes obj2, is handled there, so both sets of
                 // match and apply methods must agree.
                 case 4:
-                    Previous_year_Paper previous_year_Paper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return previous_year_Paper.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    previous_year_Paper = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -88,7 +86,7 @@ public class Previous_year_Paper$frame extends ModuleBody {
                     }
                     // The Java boolean is turned into a Boolean object because callers expect an
                     // Object result.
-                    return previous_year_Paper.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -140,31 +138,28 @@ public class Previous_year_Paper$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Previous_year_Paper previous_year_Paper = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    previous_year_Paper.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    previous_year_Paper = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return previous_year_Paper.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 case 7:
-                    previous_year_Paper = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    previous_year_Paper.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -242,24 +237,23 @@ public class Previous_year_Paper$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    Previous_year_Paper previous_year_Paper = this.$main;
-                    Component component;
+                    Component componentObject;
                     try {
-                        component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                        componentObject = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String registeredComponentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        registeredComponentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -267,34 +261,30 @@ public class Previous_year_Paper$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return previous_year_Paper.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    previous_year_Paper = this.$main;
-                    Component component2;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                        componentObject = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the identical Boolean.FALSE object counts as false. Any other value,
                     // including null, is taken as true.
-                    boolean z = true;
+                    boolean notAlreadyHandled = true;
                     if (obj3 == Boolean.FALSE) {
-                        z = false;
+                        notAlreadyHandled = false;
                     }
-                    Object[] args2;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    previous_year_Paper.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -305,8 +295,8 @@ public class Previous_year_Paper$frame extends ModuleBody {
     }
 
     /**
-     * These are the zero-argument procedures. Some are static lambdas on Previous_year_Paper, and
-     * the others are event handlers called on the $main instance.
+     * These are the zero-argument procedures. Some are static methods of Previous_year_Paper, which
+     * give the null value or apply property defaults, and the others are called on $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
