@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -248,9 +247,8 @@ public class Previous_year_Paper extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
       // The static thunks are reassigned every time a form is constructed, so they always belong
       // to the most recently built instance's frame.
-      ModuleMethod noneValueThunk = new ModuleMethod(frame, 17, null, 0);
-      noneValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-      NONE_VALUE_THUNK = noneValueThunk;
+      NONE_VALUE_THUNK = new ModuleMethod(frame, 17, null, 0);
+      NONE_VALUE_THUNK.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       FORM_DEFAULTS_THUNK = new ModuleMethod(frame, 19, null, 0);
       this.Previous_year_Paper$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
@@ -279,8 +277,6 @@ public class Previous_year_Paper extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -290,7 +286,7 @@ public class Previous_year_Paper extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -379,8 +375,7 @@ public class Previous_year_Paper extends Form implements Runnable {
     * name. A handler bound to the default value itself cannot be told apart from a missing one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -964,7 +959,6 @@ public class Previous_year_Paper extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container must already be bound: either the form itself or a component
                // created earlier in this loop. Containers must therefore be added before their
@@ -993,7 +987,6 @@ public class Previous_year_Paper extends Form implements Runnable {
             // refer to any component. A FALSE thunk, as given for Network1, is skipped.
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1004,10 +997,8 @@ public class Previous_year_Paper extends Form implements Runnable {
             for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                Object componentInfo = ((Pair) descriptors).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError exception) {
             // A YailRuntimeError during creation is reported, and the remaining steps are skipped.
             // Any other failure is rethrown unchecked.
