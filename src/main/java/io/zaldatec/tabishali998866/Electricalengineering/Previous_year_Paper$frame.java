@@ -318,13 +318,13 @@ public class Previous_year_Paper$frame extends ModuleBody {
             case 24:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 25:
-                return Previous_year_Paper.$runtime$applyScrollbarDefaultsRepl();
+                return Previous_year_Paper.$runtime$applyWebViewerDefaultsRepl();
             case 26:
-                return Previous_year_Paper.$runtime$applyScrollbarDefaults();
+                return Previous_year_Paper.$runtime$applyWebViewerDefaults();
             case 27:
-                return Previous_year_Paper.$runtime$applyLightThemeDefaultsRepl();
+                return Previous_year_Paper.$runtime$applyNotifierDefaultsRepl();
             case 28:
-                return Previous_year_Paper.$runtime$applyLightThemeDefaults();
+                return Previous_year_Paper.$runtime$applyNotifierDefaults();
             case 29:
                 return Previous_year_Paper.$runtime$applyClockDefaultsRepl();
             case 30:

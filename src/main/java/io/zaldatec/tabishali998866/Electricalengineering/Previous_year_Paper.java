@@ -862,19 +862,19 @@ public class Previous_year_Paper extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object $runtime$applyScrollbarDefaultsRepl() {
+   static Object $runtime$applyWebViewerDefaultsRepl() {
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $runtime$applyScrollbarDefaults() {
+   static Object $runtime$applyWebViewerDefaults() {
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $runtime$applyLightThemeDefaultsRepl() {
+   static Object $runtime$applyNotifierDefaultsRepl() {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object $runtime$applyLightThemeDefaults() {
+   static Object $runtime$applyNotifierDefaults() {
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, LIGHT_THEME, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
