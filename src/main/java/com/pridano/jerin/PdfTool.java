@@ -81,8 +81,7 @@ public class PdfTool extends AndroidNonvisibleComponent  {
 
      @SimpleFunction(description="filename is the path to pdf file.mime is what should be the resulting image mimetype.")
 	 public void ExtractImages( String filename,String mime) throws IOException, DocumentException {
-    String outputPdf = filename;
-            File file = new File(outputPdf);
+            File file = new File(filename);
         PdfReader reader = new PdfReader(file.getAbsolutePath());
         // Object numbers start at 0. Free or unreadable entries come back as null and are skipped
         // below.
@@ -105,8 +104,8 @@ public class PdfTool extends AndroidNonvisibleComponent  {
                // Each file name comes from the object number padded to five digits. For example,
                // object 42 with mime "png" gives "/sdcard00042.png", joined to the directory that
                // holds the PDF.
-               File hello = new File(file.getParentFile(), String.format("/sdcard%1$05d", i) + "." + mime);
-               try (FileOutputStream fos = new FileOutputStream(hello)) {
+               File imageFile = new File(file.getParentFile(), String.format("/sdcard%1$05d", i) + "." + mime);
+               try (FileOutputStream fos = new FileOutputStream(imageFile)) {
                   fos.write(img);
                   fos.flush();
                }
